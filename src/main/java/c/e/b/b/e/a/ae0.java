@@ -1,0 +1,14 @@
+package c.e.b.b.e.a;
+
+import java.util.Set;
+
+public final class ae0 implements ll2<Set<if0<l80>>> {
+
+    public ae0(pd0 a) {
+    }
+
+    @Override
+    public final Set<if0<l80>> a() {
+        return a.k();
+    }
+}

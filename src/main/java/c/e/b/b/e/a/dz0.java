@@ -1,0 +1,16 @@
+package c.e.b.b.e.a;
+
+public final class dz0 implements ll2<if0<z90>> {
+    private final ll2<mz0> a;
+    private final ll2<h22> b;
+
+    public dz0(ll2<mz0> a, ll2<h22> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final if0<z90> a() {
+        return new if0<>(a.a(), b.a());
+    }
+}

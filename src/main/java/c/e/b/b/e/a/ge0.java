@@ -1,0 +1,14 @@
+package c.e.b.b.e.a;
+
+import java.util.Set;
+
+public final class ge0 implements ll2<Set<if0<to2>>> {
+
+    public ge0(pd0 a) {
+    }
+
+    @Override
+    public final Set<if0<to2>> a() {
+        return a.k();
+    }
+}

@@ -1,0 +1,16 @@
+package c.e.b.b.e.a;
+
+public final class nq0 implements ll2<if0<v43>> {
+    private final ll2<cr0> a;
+    private final ll2<h22> b;
+
+    public nq0(ll2<cr0> a, ll2<h22> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final if0<v43> a() {
+        return new if0<>(a.a(), b.a());
+    }
+}

@@ -1,0 +1,14 @@
+package c.e.b.b.e.a;
+
+import java.util.Set;
+
+public final class xd0 implements ll2<Set<if0<o80>>> {
+
+    public xd0(pd0 a) {
+    }
+
+    @Override
+    public final Set<if0<o80>> a() {
+        return a.k();
+    }
+}

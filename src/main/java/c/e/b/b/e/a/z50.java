@@ -1,0 +1,14 @@
+package c.e.b.b.e.a;
+
+public final class z50 implements ll2<if0<z90>> {
+    private final ll2<b60> b;
+
+    public z50(v50 a, ll2<b60> b) {
+        this.b = b;
+    }
+
+    @Override
+    public final if0<z90> a() {
+        return v50.a(b.a());
+    }
+}

@@ -1,0 +1,14 @@
+package c.e.b.b.e.a;
+
+import java.util.Set;
+
+public final class zd0 implements ll2<Set<if0<e90>>> {
+
+    public zd0(pd0 a) {
+    }
+
+    @Override
+    public final Set<if0<e90>> a() {
+        return a.k();
+    }
+}

@@ -1,0 +1,16 @@
+package c.e.b.b.e.a;
+
+public final class zr0 implements ll2<if0<cr1>> {
+    private final ll2<js0> a;
+    private final ll2<h22> b;
+
+    public zr0(ll2<js0> a, ll2<h22> b, ll2<az0> c) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final if0<cr1> a() {
+        return new if0<>(a.a(), b.a());
+    }
+}
