@@ -3,8 +3,10 @@ package c.e.b.b.e.a;
 import java.util.Set;
 
 public final class rd0 implements ll2<Set<if0<f90>>> {
+    private final pd0 a;
 
     public rd0(pd0 a) {
+        this.a = a;
     }
 
     @Override

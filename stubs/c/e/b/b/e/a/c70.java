@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's c70; see README.md.
+package c.e.b.b.e.a;
+
+public class c70 {
+}
