@@ -2,4 +2,6 @@
 package c.e.b.b.e.a;
 
 public class c71 {
+    public c71(cq0 a) {
+    }
 }

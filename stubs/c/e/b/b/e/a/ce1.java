@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's ce1; see README.md.
 package c.e.b.b.e.a;
 
-public class ce1 {
+import android.content.Context;
+
+public class ce1 implements ne1 {
+    public ce1(h22 a, Context b, kp c) {
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the ad SDK's eb1; see README.md.
 package c.e.b.b.e.a;
 
-public class eb1 {
+public class eb1 implements ne1 {
+    public eb1(ej1 a) {
+    }
 }

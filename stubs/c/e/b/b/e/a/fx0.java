@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's fx0; see README.md.
 package c.e.b.b.e.a;
 
-public class fx0 {
+import android.content.Context;
+
+public class fx0 implements fb0 {
+    public fx0(Context a, kn b) {
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's jd1; see README.md.
 package c.e.b.b.e.a;
 
-public class jd1 {
+import android.os.Bundle;
+
+public class jd1 implements ne1 {
+    public jd1(h22 a, Bundle b) {
+    }
 }

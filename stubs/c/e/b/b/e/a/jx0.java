@@ -2,4 +2,6 @@
 package c.e.b.b.e.a;
 
 public class jx0 {
+    public jx0(cz1 a, h22 b, eb0 c) {
+    }
 }

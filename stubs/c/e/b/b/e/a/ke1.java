@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's ke1; see README.md.
 package c.e.b.b.e.a;
 
-public class ke1 {
+import android.content.Context;
+
+public class ke1 implements ne1 {
+    public ke1(h22 a, Context b) {
+    }
 }

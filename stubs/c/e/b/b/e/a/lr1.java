@@ -2,4 +2,6 @@
 package c.e.b.b.e.a;
 
 public class lr1 {
+    public lr1(String a) {
+    }
 }

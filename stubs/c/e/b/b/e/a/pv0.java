@@ -2,4 +2,6 @@
 package c.e.b.b.e.a;
 
 public class pv0 {
+    public pv0(h22 a, h22 b, ww0 c, my0 d) {
+    }
 }

@@ -2,4 +2,6 @@
 package c.e.b.b.e.a;
 
 public class so {
+    public so(oo a) {
+    }
 }

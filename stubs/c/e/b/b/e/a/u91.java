@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's u91; see README.md.
 package c.e.b.b.e.a;
 
-public class u91 {
+import android.content.Context;
+
+public class u91 implements ne1 {
+    public u91(hb1 a, an1 b, Context c, oo d) {
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's ur0; see README.md.
 package c.e.b.b.e.a;
 
-public class ur0 {
+import android.content.Context;
+
+public class ur0 implements fb0, o80, z90 {
+    public ur0(cs0 a, Context b) {
+    }
 }

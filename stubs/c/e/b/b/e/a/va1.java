@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's va1; see README.md.
 package c.e.b.b.e.a;
 
-public class va1 {
+import android.content.Context;
+
+public class va1 implements ne1 {
+    public va1(h22 a, Context b) {
+    }
 }

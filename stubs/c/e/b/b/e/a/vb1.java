@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's vb1; see README.md.
 package c.e.b.b.e.a;
 
-public class vb1 {
+import android.content.Context;
+
+public class vb1 implements ne1 {
+    public vb1(Context a, h22 b) {
+    }
 }

@@ -2,4 +2,6 @@
 package c.e.b.b.e.a;
 
 public class vm1 {
+    public vm1(an1 a) {
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for the ad SDK's xd1; see README.md.
 package c.e.b.b.e.a;
 
-public class xd1 {
+import android.content.Context;
+
+public class xd1 implements ne1 {
+    public xd1(kn a, h22 b, Context c) {
+    }
 }
