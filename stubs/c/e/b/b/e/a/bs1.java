@@ -5,6 +5,6 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class bs1 {
-    public bs1(o41 a, kp b, String c, String d, Context e, vm1 f, c.e.b.b.b.n.f_2 g, ScheduledExecutorService h) {
+    public bs1(o41 a, kp b, String c, String d, Context e, vm1 f, c.e.b.b.b.n.f g, ScheduledExecutorService h) {
     }
 }

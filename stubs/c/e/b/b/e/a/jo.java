@@ -2,6 +2,6 @@
 package c.e.b.b.e.a;
 
 public class jo {
-    public jo(c.e.b.b.b.n.f_2 a, so b, an1 c) {
+    public jo(c.e.b.b.b.n.f a, so b, an1 c) {
     }
 }

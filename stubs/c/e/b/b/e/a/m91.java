@@ -2,6 +2,6 @@
 package c.e.b.b.e.a;
 
 public class m91 implements ne1 {
-    public m91(c.e.b.b.b.n.f_2 a, an1 b) {
+    public m91(c.e.b.b.b.n.f a, an1 b) {
     }
 }

@@ -4,6 +4,6 @@ package c.e.b.b.e.a;
 import android.content.Context;
 
 public class my0 {
-    public my0(Context a, Context b, String c, Context d, h22 e, c.e.b.b.b.n.f_2 f) {
+    public my0(Context a, Context b, String c, Context d, h22 e, c.e.b.b.b.n.f f) {
     }
 }

@@ -2,6 +2,6 @@
 package c.e.b.b.e.a;
 
 public class o41 {
-    public o41(c.e.b.b.b.n.f_2 a, p41 b, c11 c) {
+    public o41(c.e.b.b.b.n.f a, p41 b, c11 c) {
     }
 }

@@ -4,6 +4,6 @@ package c.e.b.b.e.a;
 import android.content.Context;
 
 public class p41 {
-    public p41(Context a, h22 b, zu0 c, c.e.b.b.b.n.f_2 d) {
+    public p41(Context a, h22 b, zu0 c, c.e.b.b.b.n.f d) {
     }
 }

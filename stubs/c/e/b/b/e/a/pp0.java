@@ -5,6 +5,6 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class pp0 {
-    public pp0(String a, Context b, ScheduledExecutorService c, n4 d, kp e, c.e.b.b.b.n.f_2 f, y03 g, ab0 h) {
+    public pp0(String a, Context b, ScheduledExecutorService c, n4 d, kp e, c.e.b.b.b.n.f f, y03 g, ab0 h) {
     }
 }

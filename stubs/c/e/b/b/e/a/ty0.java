@@ -2,6 +2,6 @@
 package c.e.b.b.e.a;
 
 public class ty0 {
-    public ty0(lr1 a, c.e.b.b.b.n.f_2 b, so c) {
+    public ty0(lr1 a, c.e.b.b.b.n.f b, so c) {
     }
 }

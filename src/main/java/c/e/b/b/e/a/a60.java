@@ -1,11 +1,11 @@
 package c.e.b.b.e.a;
 
 public final class a60 implements ll2<jo> {
-    private final ll2<c.e.b.b.b.n.f_2> a;
+    private final ll2<c.e.b.b.b.n.f> a;
     private final ll2<so> b;
     private final ll2<an1> c;
 
-    public a60(ll2<c.e.b.b.b.n.f_2> a, ll2<so> b, ll2<an1> c) {
+    public a60(ll2<c.e.b.b.b.n.f> a, ll2<so> b, ll2<an1> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -11,10 +11,10 @@ public final class cs1 implements ll2<bs1> {
     private final ll2<String> d;
     private final ll2<Context> e;
     private final ll2<vm1> f;
-    private final ll2<c.e.b.b.b.n.f_2> g;
+    private final ll2<c.e.b.b.b.n.f> g;
     private final ll2<ScheduledExecutorService> h;
 
-    public cs1(ll2<o41> a, ll2<kp> b, ll2<String> c, ll2<String> d, ll2<Context> e, ll2<vm1> f, ll2<c.e.b.b.b.n.f_2> g, ll2<ScheduledExecutorService> h) {
+    public cs1(ll2<o41> a, ll2<kp> b, ll2<String> c, ll2<String> d, ll2<Context> e, ll2<vm1> f, ll2<c.e.b.b.b.n.f> g, ll2<ScheduledExecutorService> h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -162,7 +162,7 @@ public final class jx extends b20 {
     public final ll2<Set<if0<to2>>> O1;
     public final ll2<zc0> P1;
     public final ll2<Set<if0<c.e.b.b.a.a0.a.s>>> Q1;
-    public final ll2<Set<if0<c.e.b.b.a.t.a_2>>> R1;
+    public final ll2<Set<if0<c.e.b.b.a.t.a>>> R1;
     public final ll2<Set<if0<a90>>> S1;
     public final ll2<Set<if0<qu1>>> T1;
     public final ll2<Set<if0<qu1>>> U1;
@@ -619,7 +619,7 @@ public final class jx extends b20 {
         Context signalContext = v();
         oo sdkState = (oo) ny.F(Y1).a();
         u91 sdkSignals = new u91(signalConfig, signalAdConfig, signalContext, sdkState);
-        m91 clockSignals = o91.b((c.e.b.b.b.n.f_2) ny.M(Y1).a(), c80.c(this.a));
+        m91 clockSignals = o91.b((c.e.b.b.b.n.f) ny.M(Y1).a(), c80.c(this.a));
         h22 formatExecutor = (h22) ny.J(Y1).a();
         Context formatContext = v();
         ez1 formats = ez1.w("app_open_ad");

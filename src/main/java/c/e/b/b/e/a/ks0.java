@@ -5,9 +5,9 @@ import java.util.Set;
 public final class ks0 implements ll2<js0> {
     private final ll2<cs0> a;
     private final ll2<Set<pr0>> b;
-    private final ll2<c.e.b.b.b.n.f_2> c;
+    private final ll2<c.e.b.b.b.n.f> c;
 
-    public ks0(ll2<cs0> a, ll2<Set<pr0>> b, ll2<c.e.b.b.b.n.f_2> c) {
+    public ks0(ll2<cs0> a, ll2<Set<pr0>> b, ll2<c.e.b.b.b.n.f> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -164,7 +164,7 @@ public final class mx extends q10 {
     public final ll2<Set<if0<to2>>> P1;
     public final ll2<zc0> Q1;
     public final ll2<Set<if0<c.e.b.b.a.a0.a.s>>> R1;
-    public final ll2<Set<if0<c.e.b.b.a.t.a_2>>> S1;
+    public final ll2<Set<if0<c.e.b.b.a.t.a>>> S1;
     public final ll2<Set<if0<a90>>> T1;
     public final ll2<Set<if0<qu1>>> U1;
     public final ll2<Set<if0<qu1>>> V1;
@@ -663,7 +663,7 @@ public final class mx extends q10 {
         Context settingsContext = v();
         oo settingsStore = (oo) ny.F(Z1).a();
         u91 settingsSignal = new u91(settingsSource, settingsRequestInfo, settingsContext, settingsStore);
-        m91 clockSignal = o91.b((c.e.b.b.b.n.f_2) ny.M(Z1).a(), c80.c(this.a));
+        m91 clockSignal = o91.b((c.e.b.b.b.n.f) ny.M(Z1).a(), c80.c(this.a));
         h22 formatExecutor = (h22) ny.J(Z1).a();
         Context formatContext = v();
         // This must name the same format as the "app_open_ad" literals at slots 0, 17 and 21.

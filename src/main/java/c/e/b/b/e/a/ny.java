@@ -18,7 +18,7 @@ public final class ny {
     private final ll2<ScheduledExecutorService> i;
     private final ll2<String> j;
     private final ll2<hb1> k;
-    private final ll2<c.e.b.b.b.n.f_2> l;
+    private final ll2<c.e.b.b.b.n.f> l;
     private final ll2<cq0> m;
     private final ll2<ju0> n;
     private final ll2<fa1> o;
@@ -40,7 +40,7 @@ public final class ny {
         i = bl2.b(Executors.newScheduledThreadPool(0));
         j = bl2.b(context.getPackageName());
         k = bl2.b(new hb1());
-        l = bl2.b(new c.e.b.b.b.n.f_2());
+        l = bl2.b(new c.e.b.b.b.n.f());
         m = bl2.b(new cq0());
         n = bl2.b(new ju0());
         o = bl2.b(new fa1());

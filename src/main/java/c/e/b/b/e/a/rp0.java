@@ -10,11 +10,11 @@ public final class rp0 implements ll2<pp0> {
     private final ll2<ScheduledExecutorService> c;
     private final ll2<n4> d;
     private final ll2<kp> e;
-    private final ll2<c.e.b.b.b.n.f_2> f;
+    private final ll2<c.e.b.b.b.n.f> f;
     private final ll2<y03> g;
     private final ll2<ab0> h;
 
-    public rp0(ll2<String> a, ll2<Context> b, ll2<ScheduledExecutorService> c, ll2<n4> d, ll2<kp> e, ll2<c.e.b.b.b.n.f_2> f, ll2<y03> g, ll2<ab0> h) {
+    public rp0(ll2<String> a, ll2<Context> b, ll2<ScheduledExecutorService> c, ll2<n4> d, ll2<kp> e, ll2<c.e.b.b.b.n.f> f, ll2<y03> g, ll2<ab0> h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's a; see README.md.
+package c.e.b.b.a.t;
+
+public interface a {
+}
