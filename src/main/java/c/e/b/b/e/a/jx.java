@@ -17,7 +17,7 @@ public final class jx extends b20 {
     public final ny Y1;
     public final x70 a;
     public final um1 b;
-    public final ck1 c_4;
+    public final ck1 c;
     public final ej1 d;
     public final pd0 e;
     public final ll2<Context> f;
@@ -174,7 +174,7 @@ public final class jx extends b20 {
         this.Y1 = appModule;
         this.a = clock;
         this.b = fetcher;
-        this.c_4 = appOpenInfo;
+        this.c = appOpenInfo;
         this.d = handlerProvider;
         this.e = executorModule;
         this.f = new eo1(contextParams, ny.U(appModule));
@@ -641,7 +641,7 @@ public final class jx extends b20 {
         gl2.b(executor);
         signalSources[2] = tb1.b(parserContext, executor);
         signalSources[3] = hd1.b(x(), T.a());
-        signalSources[4] = he1.b(c_4);
+        signalSources[4] = he1.b(c);
         gl2.b(executor);
         an1 eventConfig = c80.c(this.a);
         kp eventVersionInfo = ny.C(Y1).c();

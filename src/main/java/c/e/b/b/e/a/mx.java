@@ -18,7 +18,7 @@ public final class mx extends q10 {
     public final ny Z1;
     public final x70 a;
     public final um1 b;
-    public final ck1 c_4;
+    public final ck1 c;
     public final ej1 d;
     public final pd0 e;
     public final ll2<Context> f;
@@ -173,16 +173,16 @@ public final class mx extends q10 {
     public final ll2<Set<if0<rc0>>> Y1;
 
     /**
-     * a, b, c_4, d and e are kept as fields because b(), f() and zza() read them again.
+     * a, b, c, d and e are kept as fields because b(), f() and zza() read them again.
      * listenerModule, requestModule, rendererModule, eventModule and contextModule are read only
      * while wiring here.
      */
-    public mx(ny parent, v50 listenerModule, yn1 requestModule, e70 rendererModule, ts0 eventModule, pd0 e, x70 a, co1 contextModule, um1 b, ck1 c_4, ej1 d, ax builder) {
+    public mx(ny parent, v50 listenerModule, yn1 requestModule, e70 rendererModule, ts0 eventModule, pd0 e, x70 a, co1 contextModule, um1 b, ck1 c, ej1 d, ax builder) {
         super();
         this.Z1 = parent;
         this.a = a;
         this.b = b;
-        this.c_4 = c_4;
+        this.c = c;
         this.d = d;
         this.e = e;
         // Order matters throughout this constructor. A field read before its own assignment is
@@ -195,7 +195,7 @@ public final class mx extends q10 {
         j = new dw0(f);
         k = zk2.b(gw0.b());
         l = zk2.b(new mq0(ny.U(parent), j, ny.V(parent), s10.b(), k));
-        m = bl2.c(c_4);
+        m = bl2.c(c);
         n = zk2.b(new dr0(l, m));
         o = zk2.b(new oq0(n, (ll2) wp1.b()));
         p = zk2.b(new ds0(ny.W(parent), g));
@@ -689,7 +689,7 @@ public final class mx extends q10 {
         gl2.b(executor);
         signalSources[2] = tb1.b(deviceContext, executor);
         signalSources[3] = hd1.b(x(), T.a());
-        signalSources[4] = he1.b(c_4);
+        signalSources[4] = he1.b(c);
         gl2.b(executor);
         an1 deviceRequestInfo = c80.c(this.a);
         kp deviceClientInfo = ny.C(Z1).c();
