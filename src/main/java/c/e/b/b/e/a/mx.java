@@ -197,18 +197,18 @@ public final class mx extends q10 {
         l = zk2.b(new mq0(ny.U(parent), j, ny.V(parent), s10.b(), k));
         m = bl2.c(c);
         n = zk2.b(new dr0(l, m));
-        o = zk2.b(new oq0(n, (ll2) wp1.b()));
+        o = zk2.b(new oq0(n, wp1.b()));
         p = zk2.b(new ds0(ny.W(parent), g));
         q = zk2.b(new vr0(p, ny.W(parent)));
         r = zk2.b(new hw0(k));
         this.s = zk2.b(new uy0(r, ny.X(parent), g));
-        t = zk2.b(new xr0(q, (ll2) wp1.b(), this.s));
+        t = zk2.b(new xr0(q, wp1.b(), this.s));
         this.u = zk2.b(new dt0(ny.Y(parent), ny.Z(parent)));
-        this.v = new vs0(eventModule, this.u, (ll2) wp1.b());
+        this.v = new vs0(eventModule, this.u, wp1.b());
         w = new xd0(e);
         x = new c80(a);
         y = zk2.b(new su0(ny.G(parent), x));
-        z = new ru0(y, (ll2) wp1.b());
+        z = new ru0(y, wp1.b());
         A = zk2.b(uq0.b());
         B = zk2.b(wq0.b());
         // The size passed here equals the two entries added below, keyed by vq1.
@@ -217,7 +217,7 @@ public final class mx extends q10 {
         pipelineMapBuilder.a(vq1.RENDERER, B);
         C = pipelineMapBuilder.b();
         D = new rr0(l, C);
-        E = zk2.b(new xq0((ll2) wp1.b(), D));
+        E = zk2.b(new xq0(wp1.b(), D));
         // In each jl2.b(x, y) builder, x equals the number of a(...) calls that follow and y the
         // number of b(...) calls. Keep both in step when entries are added or removed.
         il2 taskSetBuilder = jl2.b(1, 0);
@@ -228,11 +228,11 @@ public final class mx extends q10 {
         signalTaskSetBuilder.a(yy0.b());
         H = signalTaskSetBuilder.c();
         I = zk2.b(new bz0(H, r));
-        J = zk2.b(new zr0(G, (ll2) wp1.b(), I));
-        K = new bt0(eventModule, this.u, (ll2) wp1.b());
+        J = zk2.b(new zr0(G, wp1.b(), I));
+        K = new bt0(eventModule, this.u, wp1.b());
         L = zk2.b(qz0.b());
         M = new sz0(L);
-        N = zk2.b(new ez0(M, (ll2) wp1.b()));
+        N = zk2.b(new ez0(M, wp1.b()));
         // Two a(...) calls (J, N) and two b(...) calls (E, K), matching (2, 2).
         il2 monitorSetBuilder = jl2.b(2, 2);
         monitorSetBuilder.b(E);
@@ -268,14 +268,14 @@ public final class mx extends q10 {
         this.m0 = new ma1(wp1.b(), x, ny.V(Z1));
         this.n0 = new ya1(wp1.b(), f);
         o0 = zk2.b(new uv0(ny.b0(Z1), f, wp1.b()));
-        this.p0 = new s91(o0, (ll2) wp1.b());
+        this.p0 = new s91(o0, wp1.b());
         this.q0 = new ee1(wp1.b(), f, ny.V(Z1));
         this.r0 = new ze1(wp1.b(), f);
         this.s0 = new nc1(wp1.b());
         this.t0 = new ae1(ny.Q(Z1), wp1.b(), f);
         this.u0 = new bc1(wp1.b());
         this.v0 = new rc1(wp1.b(), ny.E(Z1));
-        this.w0 = new qa1((ll2) wp1.b(), ny.F(Z1));
+        this.w0 = new qa1(wp1.b(), ny.F(Z1));
         x0 = zk2.b(new d71(ny.N(Z1)));
         this.y0 = new vd1(wp1.b(), ny.I(Z1), u10.b(), ny.R(Z1), R, x, x0);
         this.z0 = new le1(wp1.b(), f);
@@ -319,7 +319,7 @@ public final class mx extends q10 {
         signalSourceSetBuilder.a(E0);
         signalSourceSetBuilder.a(F0);
         G0 = signalSourceSetBuilder.c();
-        H0 = new re1<>((ll2) wp1.b(), G0);
+        H0 = new re1<>(wp1.b(), G0);
         // I0 takes H0, which is built from the 29-entry set G0. b() builds the matching r70 inline
         // instead of reading I0.
         I0 = new s70(Q, ny.V(Z1), S, j, zv0.b(), T, U, V, k, H0);
@@ -327,7 +327,7 @@ public final class mx extends q10 {
         K0 = new kz0(J0, ny.c0(Z1));
         L0 = new wz0(f, I0, L, K0, V);
         M0 = zk2.b(new nz0(L0, V));
-        N0 = zk2.b(new cz0(M0, (ll2) wp1.b()));
+        N0 = zk2.b(new cz0(M0, wp1.b()));
         // Six a(...) calls and two b(...) calls, matching (6, 2). The result is O0, which feeds P0
         // and so a().
         il2 adListenerSetBuilder = jl2.b(6, 2);
@@ -360,7 +360,7 @@ public final class mx extends q10 {
         rendererMapBuilder.a("FirstPartyRendererAppOpen", a1);
         b1 = rendererMapBuilder.b();
         c1 = zk2.b(new t40<>(b1));
-        d1 = zk2.b(new qq0(n, (ll2) wp1.b()));
+        d1 = zk2.b(new qq0(n, wp1.b()));
         il2 clickListenerSetBuilder = jl2.b(1, 0);
         clickListenerSetBuilder.a(d1);
         this.e1 = clickListenerSetBuilder.c();
@@ -369,36 +369,36 @@ public final class mx extends q10 {
         h1 = new ew0(R);
         i1 = new qv0(aq1.b(), wp1.b(), h1, g1);
         j1 = new qw0(x, i1, wp1.b(), ny.I(Z1), L);
-        k1 = zk2.b(new sq0(n, (ll2) wp1.b()));
+        k1 = zk2.b(new sq0(n, wp1.b()));
         l1 = zk2.b(new d70(f, x, ny.V(Z1), V, ny.O(Z1)));
         m1 = zk2.b(new f70(rendererModule, l1));
-        n1 = zk2.b(new wr0(q, (ll2) wp1.b(), this.s));
+        n1 = zk2.b(new wr0(q, wp1.b(), this.s));
         o1 = new gx0(f, ny.Q(Z1));
-        p1 = zk2.b(new wv0(o1, (ll2) wp1.b()));
-        q1 = new ws0(eventModule, this.u, (ll2) wp1.b());
+        p1 = zk2.b(new wv0(o1, wp1.b()));
+        q1 = new ws0(eventModule, this.u, wp1.b());
         r1 = new rd0(e);
         s1 = new x50(listenerModule, X);
-        t1 = new us0(eventModule, this.u, (ll2) wp1.b());
+        t1 = new us0(eventModule, this.u, wp1.b());
         this.u1 = new ae0(e);
         v1 = new w50(listenerModule, X);
-        w1 = zk2.b(new nq0(n, (ll2) wp1.b()));
-        x1 = new zs0(eventModule, this.u, (ll2) wp1.b());
+        w1 = zk2.b(new nq0(n, wp1.b()));
+        x1 = new zs0(eventModule, this.u, wp1.b());
         y1 = new wd0(e);
         z1 = new y50(listenerModule, X);
-        A1 = zk2.b(new pq0(n, (ll2) wp1.b()));
-        B1 = new at0(eventModule, this.u, (ll2) wp1.b());
+        A1 = zk2.b(new pq0(n, wp1.b()));
+        B1 = new at0(eventModule, this.u, wp1.b());
         C1 = new zd0(e);
         D1 = new fe0(e);
         E1 = new je0(e);
         F1 = zk2.b(new z50(listenerModule, X));
-        G1 = zk2.b(new rq0(n, (ll2) wp1.b()));
-        H1 = zk2.b(new yr0(q, (ll2) wp1.b(), this.s));
-        I1 = new xs0(eventModule, this.u, (ll2) wp1.b());
+        G1 = zk2.b(new rq0(n, wp1.b()));
+        H1 = zk2.b(new yr0(q, wp1.b(), this.s));
+        I1 = new xs0(eventModule, this.u, wp1.b());
         J1 = new be0(e);
         K1 = new sd0(e);
-        L1 = zk2.b(new dz0(M0, (ll2) wp1.b()));
+        L1 = zk2.b(new dz0(M0, wp1.b()));
         M1 = new ee0(e);
-        N1 = new ys0(eventModule, this.u, (ll2) wp1.b());
+        N1 = new ys0(eventModule, this.u, wp1.b());
         O1 = new ge0(e);
         // Only b(...) calls follow (N1, O1), matching (0, 2).
         il2 adClickSetBuilder = jl2.b(0, 2);
@@ -607,7 +607,7 @@ public final class mx extends q10 {
         handlerBuilder.a("setCookie", new c00(appContext));
         hm1 renderSettings = (hm1) ny.E(Z1).a();
         handlerBuilder.a("setRenderInBrowser", new zz(renderSettings));
-        handlerBuilder.a("contentUrlOptedOutSetting", (rz) Q0.a());
+        handlerBuilder.a("contentUrlOptedOutSetting", Q0.a());
         c.e.b.b.a.a0.b.c1 clientSettings = w();
         handlerBuilder.a("contentVerticalOptedOutSetting", new vz(clientSettings));
         Context measurementContext = v();
@@ -756,9 +756,9 @@ public final class mx extends q10 {
         // a set, so the final list can hold more than eight entries.
         dz1 listenerBuilder = ez1.B(8);
         listenerBuilder.f(v50.a(X.a()));
-        listenerBuilder.f((if0<fb0>) k1.a());
-        listenerBuilder.f((if0<fb0>) m1.a());
-        listenerBuilder.f((if0<fb0>) n1.a());
+        listenerBuilder.f(k1.a());
+        listenerBuilder.f(m1.a());
+        listenerBuilder.f(n1.a());
         ct0 eventSource = this.u.a();
         gl2.b(executor);
         Set<if0<fb0>> eventListeners = ts0.e(eventSource, executor);
@@ -768,7 +768,7 @@ public final class mx extends q10 {
         pu0 viewListener = y.a();
         gl2.b(executor);
         listenerBuilder.f(new if0<>(viewListener, executor));
-        listenerBuilder.f((if0<fb0>) p1.a());
+        listenerBuilder.f(p1.a());
         ez1 listeners = listenerBuilder.h();
         eb0 listenerSet = new eb0(listeners);
         // S0.a() is read here and again earlier for the renderer pipeline. The two are separate
