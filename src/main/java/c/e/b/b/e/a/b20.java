@@ -1,6 +1,6 @@
 package c.e.b.b.e.a;
 
-/** Base of the app-open interstitial component jx: the jobs a caller reaches it through. */
+/** Base of the app-open interstitial component jx: the methods a caller reaches it through. */
 public abstract class b20 {
     public abstract n80 a();
 

@@ -1,6 +1,6 @@
 package c.e.b.b.e.a;
 
-/** Base of the app-open component mx: the jobs a caller reaches it through. */
+/** Base of the app-open component mx: the methods a caller reaches it through. */
 public abstract class q10 {
     public abstract n80 a();
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of mx and jx, created under ny as the example creates them. */
+/** The calls of mx and jx, created under ny as the example creates them. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     private final tj1 tracker = new tj1();
@@ -37,7 +37,7 @@ public class ComponentsTest {
     }
 
     @Test
-    public void mxJobs() {
+    public void mxCalls() {
         mx component = mx();
         assertSame(component, component.W0.a());
         assertNotNull(component.X0);
@@ -52,7 +52,7 @@ public class ComponentsTest {
     }
 
     @Test
-    public void jxJobs() {
+    public void jxCalls() {
         jx component = jx();
         assertSame(component, component.W0.a());
         assertNotNull(component.X0);

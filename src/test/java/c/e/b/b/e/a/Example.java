@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: does the host app's part under Robolectric. It creates the parent ny, the modules,
- * mx and jx, calls each job and prints what came back. Run with the README's start command.
+ * mx and jx, calls each method and prints what came back. Run with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
